@@ -1,0 +1,5 @@
+package com.garralio.co.in;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
