@@ -16,7 +16,7 @@ public class AppUtils {
                 if(data[i] == null || data[i].equals("")){
                     continue;
                 }
-                sb.append("," + data[i]);
+                sb.append((sb.length() > 0 ? "," : "") + data[i]);
             }
 
         }
