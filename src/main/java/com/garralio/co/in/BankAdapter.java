@@ -47,7 +47,7 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
 
 
 
-        TextView label = (TextView) row.findViewById(R.id.spinnerTargetttl);
+        TextView label = row.findViewById(R.id.spinnerTargetttl);
         label.setText(tempValues);
 
         return row;
